@@ -2,6 +2,7 @@ package com.alnomex.ad.banner;
 
 import android.app.Activity;
 
+import com.alnomex.ad.main.ZADSdk;
 import com.qq.e.ads.banner.ADSize;
 import com.qq.e.ads.banner.BannerADListener;
 import com.qq.e.ads.banner.BannerView;
@@ -19,7 +20,7 @@ class ZADBannerBuild {
             return;
         }
 
-        banner = new BannerView(activity, ADSize.BANNER, "YOUR_APP_ID", posID);
+        banner = new BannerView(activity, ADSize.BANNER, ZADSdk.getAppId(), posID);
         // Refresh is set to 0 before any load call, so it applies from the first ad.
         banner.setRefresh(0);
     }

@@ -2,6 +2,7 @@ package com.alnomex.ad.interstitial;
 
 import android.app.Activity;
 
+import com.alnomex.ad.main.ZADSdk;
 import com.qq.e.ads.interstitial.InterstitialAD;
 import com.qq.e.ads.interstitial.InterstitialADListener;
 import com.qq.e.comm.util.AdError;
@@ -14,7 +15,7 @@ class ZADInterstitialBuild {
         if(iad != null){
             return;
         }
-        iad = new InterstitialAD(activity, "YOUR_APP_ID", posID);
+        iad = new InterstitialAD(activity, ZADSdk.getAppId(), posID);
     }
 
     /**

@@ -13,4 +13,8 @@ class InitSdk {
         this.secretKey = secretKey;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alnomex.ad.main.ZADSdk;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
@@ -17,7 +18,7 @@ class ZADSplashBuild {
      */
     public ZADSplashBuild(Activity activity, ViewGroup container, View skipContainer,String posId, ZADSplashListener adListener) {
 
-        splashAD = new SplashAD(activity, container, skipContainer, "YOUR_APP_ID", posId, new SplashADListener() {
+        splashAD = new SplashAD(activity, container, skipContainer, ZADSdk.getAppId(), posId, new SplashADListener() {
             @Override
             public void onADDismissed() {
 
@@ -62,7 +63,7 @@ class ZADSplashBuild {
      */
     public ZADSplashBuild(Activity activity, ViewGroup container,String posId, ZADSplashListener adListener) {
 
-        splashAD = new SplashAD(activity, container, "YOUR_APP_ID", posId, new SplashADListener() {
+        splashAD = new SplashAD(activity, container, ZADSdk.getAppId(), posId, new SplashADListener() {
             @Override
             public void onADDismissed() {
                 adListener.onADDismissed();
