@@ -71,6 +71,7 @@ public class ZADAdsTest {
         child(banner, 0, 0).performClick();
         assertEquals(List.of("onADExposure", "onADClicked"), events);
         child(banner, 0, 1).performClick();
+        assertEquals(List.of("onADExposure", "onADClicked", "onADClosed"), events);
         assertEquals(0, ((ViewGroup) child(banner, 0)).getChildCount());
 
         banner.destroy();

@@ -76,7 +76,7 @@ class ZADBannerBuild {
 
             @Override
             public void onADClosed() {
-                listener.onADClicked();
+                listener.onADClosed();
             }
 
             @Override

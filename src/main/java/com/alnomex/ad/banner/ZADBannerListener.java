@@ -14,4 +14,9 @@ public interface ZADBannerListener {
     void onNoAD(AdError adError);
 
     void onADClicked();
+
+    /**
+     * Called when the user closes the banner.
+     */
+    void onADClosed();
 }

@@ -38,6 +38,7 @@ public class ExampleActivity extends Activity {
             @Override public void onADExposure() { Log.i(TAG, "banner exposure"); }
             @Override public void onNoAD(AdError adError) { Log.i(TAG, "banner no ad: " + adError.getErrorMsg()); }
             @Override public void onADClicked() { Log.i(TAG, "banner clicked"); }
+            @Override public void onADClosed() { Log.i(TAG, "banner closed"); }
         });
         banner.loadAD();
 
