@@ -14,7 +14,6 @@ import com.qq.e.comm.util.StubAd;
 public class BannerView extends FrameLayout {
     private final String appId;
     private final String posId;
-    private int refresh;
     private boolean showClose;
     private boolean destroyed;
     private BannerADListener listener;
@@ -26,7 +25,7 @@ public class BannerView extends FrameLayout {
     }
 
     public void setRefresh(int refresh) {
-        this.refresh = refresh;
+        // Ads never rotate here, so there is nothing to schedule.
     }
 
     public void setShowClose(boolean showClose) {
