@@ -46,7 +46,7 @@ class ZADSplashBuild {
 
             // Countdown ticks are dropped, so callers get no updates on remaining time.
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
 
             }
 
@@ -88,7 +88,7 @@ class ZADSplashBuild {
             }
 
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
 
             }
 
